@@ -1,0 +1,7 @@
+package org.hl7.CTSMAPI;
+
+/**
+ * SOAP fault raised when the expansion context bytes are not one the service handed out.
+ */
+public class InvalidExpansionContext extends org.apache.axis.AxisFault implements java.io.Serializable {
+}

@@ -1,0 +1,138 @@
+package org.hl7.CTSMAPI;
+
+import org.hl7.cts.types.BL;
+import org.hl7.cts.types.CD;
+import org.hl7.cts.types.ST;
+import org.hl7.cts.types.UID;
+
+/**
+ * Client stub for the MessageRuntimeService port, handed out by RuntimeOperationsServiceLocator.
+ * Each RuntimeOperations call goes to the stub's endpoint as an RPC call of the same name.
+ */
+public class MessageRuntimeServiceSoapBindingStub extends org.apache.axis.client.Stub implements org.hl7.CTSMAPI.RuntimeOperations {
+    /**
+     * The beans that the operations carry, nested ones included. Each is registered under its
+     * class name in its package's namespace, so that an answer deserializes to its class.
+     */
+    private static final Class[] BEANS = {
+            ValidateCodeReturn.class,
+            ValueSetExpansion.class,
+            CTSVersionId.class,
+            BL.class,
+            CD.class,
+            ST.class,
+            UID.class
+    };
+
+    public MessageRuntimeServiceSoapBindingStub(java.net.URL endpointURL, javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
+        this.service = service == null ? new org.apache.axis.client.Service() : service;
+        this.cachedEndpoint = endpointURL;
+    }
+
+    public ST[] getSupportedMatchAlgorithms() throws java.rmi.RemoteException {
+        return (ST[]) invoke("getSupportedMatchAlgorithms", ST[].class);
+    }
+
+    public ST[] getSupportedVocabularyDomains(ST matchAlgorithm, ST matchText, int offset, int limit) throws java.rmi.RemoteException {
+        return (ST[]) invoke("getSupportedVocabularyDomains", ST[].class, matchAlgorithm, matchText, offset, limit);
+    }
+
+    public ValidateCodeReturn validateCode(ST vocabularyDomain, CD code, ST applicationContext, BL checkDesignations, BL checkSubsumption) throws java.rmi.RemoteException {
+        return (ValidateCodeReturn) invoke("validateCode", ValidateCodeReturn.class, vocabularyDomain, code, applicationContext, checkDesignations, checkSubsumption);
+    }
+
+    public ValidateCodeReturn validateTranslation(ST vocabularyDomain, CD code, ST applicationContext, BL checkDesignations, BL checkSubsumption) throws java.rmi.RemoteException {
+        return (ValidateCodeReturn) invoke("validateTranslation", ValidateCodeReturn.class, vocabularyDomain, code, applicationContext, checkDesignations, checkSubsumption);
+    }
+
+    public CD translateCode(ST vocabularyDomain, CD code, UID targetCodeSystem, ST applicationContext) throws java.rmi.RemoteException {
+        return (CD) invoke("translateCode", CD.class, vocabularyDomain, code, targetCodeSystem, applicationContext);
+    }
+
+    public CD fillInDetails(CD code, ST language) throws java.rmi.RemoteException {
+        return (CD) invoke("fillInDetails", CD.class, code, language);
+    }
+
+    public BL subsumes(CD code1, CD code2) throws java.rmi.RemoteException {
+        return (BL) invoke("subsumes", BL.class, code1, code2);
+    }
+
+    public BL areEquivalent(CD code1, CD code2) throws java.rmi.RemoteException {
+        return (BL) invoke("areEquivalent", BL.class, code1, code2);
+    }
+
+    public ValueSetExpansion[] lookupValueSetExpansion(ST valueSetId, ST language, ST filter, BL includeDesignations, int offset, int limit) throws java.rmi.RemoteException {
+        return (ValueSetExpansion[]) invoke("lookupValueSetExpansion", ValueSetExpansion[].class, valueSetId, language, filter, includeDesignations, offset, limit);
+    }
+
+    public ValueSetExpansion[] expandValueSetExpansionContext(byte[] expansionContext) throws java.rmi.RemoteException {
+        return (ValueSetExpansion[]) invoke("expandValueSetExpansionContext", ValueSetExpansion[].class, expansionContext);
+    }
+
+    public ST getServiceName() throws java.rmi.RemoteException {
+        return (ST) invoke("getServiceName", ST.class);
+    }
+
+    public ST getServiceVersion() throws java.rmi.RemoteException {
+        return (ST) invoke("getServiceVersion", ST.class);
+    }
+
+    public ST getServiceDescription() throws java.rmi.RemoteException {
+        return (ST) invoke("getServiceDescription", ST.class);
+    }
+
+    public ST getHL7ReleaseVersion() throws java.rmi.RemoteException {
+        return (ST) invoke("getHL7ReleaseVersion", ST.class);
+    }
+
+    public CTSVersionId getCTSVersion() throws java.rmi.RemoteException {
+        return (CTSVersionId) invoke("getCTSVersion", CTSVersionId.class);
+    }
+
+    /**
+     * Sends one operation as an RPC call (SOAP encoding) with the arguments in order, using the
+     * endpoint, timeout, credentials, session setting, properties and port name set on this stub,
+     * and converts the answer to the declared type. A null answer stays null.
+     */
+    private Object invoke(String operation, Class returnType, Object... args) throws java.rmi.RemoteException {
+        org.apache.axis.client.Call _call;
+        try {
+            _call = super._createCall();
+        }
+        catch (javax.xml.rpc.ServiceException e) {
+            throw new org.apache.axis.AxisFault("Failure trying to get the Call object", e);
+        }
+        if (super.maintainSessionSet) {
+            _call.setMaintainSession(super.maintainSession);
+        }
+        if (super.cachedUsername != null) {
+            _call.setUsername(super.cachedUsername);
+        }
+        if (super.cachedPassword != null) {
+            _call.setPassword(super.cachedPassword);
+        }
+        if (super.cachedEndpoint != null) {
+            _call.setTargetEndpointAddress(super.cachedEndpoint);
+        }
+        if (super.cachedTimeout != null) {
+            _call.setTimeout(super.cachedTimeout);
+        }
+        if (super.cachedPortName != null) {
+            _call.setPortName(super.cachedPortName);
+        }
+        java.util.Enumeration keys = super.cachedProperties.keys();
+        while (keys.hasMoreElements()) {
+            String key = (String) keys.nextElement();
+            _call.setProperty(key, super.cachedProperties.get(key));
+        }
+        for (int i = 0; i < BEANS.length; i++) {
+            _call.registerTypeMapping(BEANS[i], new javax.xml.namespace.QName(BEANS[i].getPackage() == ST.class.getPackage()
+                    ? "urn://cts.hl7.org/types" : "urn://hl7.org/CTSMAPI", BEANS[i].getSimpleName()),
+                    org.apache.axis.encoding.ser.BeanSerializerFactory.class,
+                    org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
+        }
+        _call.setOperationName(new javax.xml.namespace.QName("urn://hl7.org/CTSMAPI", operation));
+        return org.apache.axis.utils.JavaUtils.convert(_call.invoke(args), returnType);
+    }
+
+}

@@ -1,0 +1,7 @@
+package org.hl7.CTSMAPI;
+
+/**
+ * SOAP fault raised when the service fails for a reason that no other fault names.
+ */
+public class UnexpectedError extends org.apache.axis.AxisFault implements java.io.Serializable {
+}

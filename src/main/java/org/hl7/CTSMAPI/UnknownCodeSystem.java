@@ -1,0 +1,7 @@
+package org.hl7.CTSMAPI;
+
+/**
+ * SOAP fault raised when the code system is not known to the service.
+ */
+public class UnknownCodeSystem extends org.apache.axis.AxisFault implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package org.hl7.CTSVAPI;
+
+/**
+ * SOAP fault raised when the match algorithm is not one the service supports.
+ */
+public class UnknownMatchAlgorithm extends org.apache.axis.AxisFault implements java.io.Serializable {
+}
