@@ -1,6 +1,5 @@
 package org.hl7;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
@@ -134,6 +133,6 @@ public class ServicesTest {
                 org.apache.axis.encoding.ser.BeanSerializerFactory.class,
                 org.apache.axis.encoding.ser.BeanDeserializerFactory.class);
         assertNull(call.invoke("lookupValueSet", new Object[] {new UID("2.16.840.1.113883.1.11.1"), new ST("AdministrativeGender")}));
-        assertEquals(null, call.invoke("getServiceName", new Object[0]));
+        assertNull(call.invoke("getServiceName", new Object[0]));
     }
 }
