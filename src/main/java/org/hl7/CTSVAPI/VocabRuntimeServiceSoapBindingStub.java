@@ -94,10 +94,16 @@ public class VocabRuntimeServiceSoapBindingStub extends org.apache.axis.client.S
             String key = (String) keys.nextElement();
             _call.setProperty(key, super.cachedProperties.get(key));
         }
-        for (int i = 0; i < BEANS.length; i++) {
-            _call.registerTypeMapping(BEANS[i], new javax.xml.namespace.QName("urn://hl7.org/CTSVAPI", BEANS[i].getSimpleName()),
-                    org.apache.axis.encoding.ser.BeanSerializerFactory.class,
-                    org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
+        // The mappings go into the type mapping registry of the stub's service, which every later
+        // call of this stub reads, so they are registered once, on the first call.
+        synchronized (this) {
+            if (firstCall()) {
+                for (int i = 0; i < BEANS.length; i++) {
+                    _call.registerTypeMapping(BEANS[i], new javax.xml.namespace.QName("urn://hl7.org/CTSVAPI", BEANS[i].getSimpleName()),
+                            org.apache.axis.encoding.ser.BeanSerializerFactory.class,
+                            org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
+                }
+            }
         }
         _call.setOperationName(new javax.xml.namespace.QName("urn://hl7.org/CTSVAPI", operation));
         return org.apache.axis.utils.JavaUtils.convert(_call.invoke(args), returnType);
