@@ -1,7 +1,9 @@
 package org.hl7;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
 
@@ -10,6 +12,9 @@ import javax.xml.namespace.QName;
 import org.apache.axis.client.Call;
 import org.apache.axis.client.Service;
 import org.apache.axis.transport.http.SimpleAxisServer;
+import org.hl7.CTSMAPI.MessageRuntimeServiceSoapBindingImpl;
+import org.hl7.CTSMAPI.NoApplicableDesignationFound;
+import org.hl7.CTSMAPI.NoApplicableValueSet;
 import org.hl7.cts.types.BL;
 import org.hl7.cts.types.CD;
 import org.hl7.cts.types.ST;
@@ -20,9 +25,23 @@ import org.junit.Test;
 
 /**
  * Jobs 2 to 6: Axis' standalone server with the project's server-config.wsdd, on a free port, and
- * each service called as a client calls it. The templates answer null, or false for a boolean.
+ * each service called as a client calls it. The templates answer null, or false for a boolean;
+ * MessageRuntimeService runs FaultingMessageRuntime instead, whose two calls throw faults with fields.
  */
 public class ServicesTest {
+    /** Throws each fault with fields that the message runtime declares, carrying its arguments. */
+    public static class FaultingMessageRuntime extends MessageRuntimeServiceSoapBindingImpl {
+        @Override
+        public org.hl7.CTSMAPI.ValidateCodeReturn validateCode(ST vocabularyDomain, CD code, ST applicationContextCode, BL active, BL inclusive) throws NoApplicableValueSet {
+            throw new NoApplicableValueSet(vocabularyDomain, applicationContextCode);
+        }
+
+        @Override
+        public CD fillInDetails(CD code, ST language) throws NoApplicableDesignationFound {
+            throw new NoApplicableDesignationFound(code, language);
+        }
+    }
+
     private static SimpleAxisServer server;
     private static String base;
 
@@ -30,6 +49,7 @@ public class ServicesTest {
     public static void startServer() throws Exception {
         server = new SimpleAxisServer();
         server.setServerSocket(new ServerSocket(0));
+        server.getAxisServer().getService("MessageRuntimeService").setOption("className", FaultingMessageRuntime.class.getName());
         server.start(true);
         base = "http://localhost:" + server.getServerSocket().getLocalPort() + "/axis/services/";
     }
@@ -98,19 +118,21 @@ public class ServicesTest {
         assertNull(mapping.getCTSVersion());
     }
 
-    @Test
-    public void messageRuntime() throws Exception {
+    private static org.hl7.CTSMAPI.RuntimeOperations messageRuntimeService() throws Exception {
         org.hl7.CTSMAPI.RuntimeOperationsServiceLocator locator = new org.hl7.CTSMAPI.RuntimeOperationsServiceLocator();
         locator.setMessageRuntimeServiceEndpointAddress(base + "MessageRuntimeService");
-        org.hl7.CTSMAPI.RuntimeOperations runtime = locator.getMessageRuntimeService();
+        return locator.getMessageRuntimeService();
+    }
+
+    @Test
+    public void messageRuntime() throws Exception {
+        org.hl7.CTSMAPI.RuntimeOperations runtime = messageRuntimeService();
         ST domain = new ST("ActCode");
         ST context = new ST("UV");
         assertNull(runtime.getSupportedMatchAlgorithms());
         assertNull(runtime.getSupportedVocabularyDomains(new ST("StartsWith"), new ST("Act"), 0, 10));
-        assertNull(runtime.validateCode(domain, cd("22298006"), context, new BL(true), new BL(false)));
         assertNull(runtime.validateTranslation(domain, cd("22298006"), context, new BL(false), new BL(true)));
         assertNull(runtime.translateCode(domain, cd("22298006"), new UID("2.16.840.1.113883.6.3"), context));
-        assertNull(runtime.fillInDetails(cd("22298006"), new ST("en")));
         assertNull(runtime.subsumes(cd("414545008"), cd("22298006")));
         assertNull(runtime.areEquivalent(cd("22298006"), cd("22298006")));
         assertNull(runtime.lookupValueSetExpansion(new ST("2.16.840.1.113883.1.11.1"), new ST("en"), new ST("M"), new BL(true), 0, 10));
@@ -120,6 +142,25 @@ public class ServicesTest {
         assertNull(runtime.getServiceDescription());
         assertNull(runtime.getHL7ReleaseVersion());
         assertNull(runtime.getCTSVersion());
+    }
+
+    @Test
+    public void messageRuntimeFaultsArriveWithTheirFields() throws Exception {
+        org.hl7.CTSMAPI.RuntimeOperations runtime = messageRuntimeService();
+        try {
+            runtime.validateCode(new ST("ActCode"), cd("22298006"), new ST("UV"), new BL(true), new BL(false));
+            fail("validateCode should throw NoApplicableValueSet");
+        } catch (NoApplicableValueSet e) {
+            assertEquals(new ST("ActCode"), e.getVocabularyDomain_name());
+            assertEquals(new ST("UV"), e.getApplicationContext_code());
+        }
+        try {
+            runtime.fillInDetails(cd("22298006"), new ST("fr"));
+            fail("fillInDetails should throw NoApplicableDesignationFound");
+        } catch (NoApplicableDesignationFound e) {
+            assertEquals(cd("22298006"), e.getCodeToFillIn());
+            assertEquals(new ST("fr"), e.getDisplayLanguage_code());
+        }
     }
 
     @Test

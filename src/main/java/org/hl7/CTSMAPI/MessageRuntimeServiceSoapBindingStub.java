@@ -12,9 +12,12 @@ import org.hl7.cts.types.UID;
 public class MessageRuntimeServiceSoapBindingStub extends org.apache.axis.client.Stub implements org.hl7.CTSMAPI.RuntimeOperations {
     /**
      * The beans that the operations carry, nested ones included. Each is registered under its
-     * class name in its package's namespace, so that an answer deserializes to its class.
+     * class name in its package's namespace, so that an answer deserializes to its class. The two
+     * faults with fields are here too, so that their details deserialize into the caught fault.
      */
     private static final Class[] BEANS = {
+            NoApplicableValueSet.class,
+            NoApplicableDesignationFound.class,
             ValidateCodeReturn.class,
             ValueSetExpansion.class,
             CTSVersionId.class,
@@ -137,6 +140,16 @@ public class MessageRuntimeServiceSoapBindingStub extends org.apache.axis.client
                 }
             }
         }
+        // Axis fills a fault's fields from the detail only for the faults that the call's operation names.
+        org.apache.axis.description.OperationDesc _oper = new org.apache.axis.description.OperationDesc();
+        for (int i = 0; i < BEANS.length; i++) {
+            if (!org.apache.axis.AxisFault.class.isAssignableFrom(BEANS[i])) {
+                continue;
+            }
+            javax.xml.namespace.QName fault = new javax.xml.namespace.QName("urn://hl7.org/CTSMAPI", BEANS[i].getSimpleName());
+            _oper.addFault(new org.apache.axis.description.FaultDesc(fault, BEANS[i].getName(), fault, true));
+        }
+        _call.setOperation(_oper);
         _call.setOperationName(new javax.xml.namespace.QName("urn://hl7.org/CTSMAPI", operation));
         return org.apache.axis.utils.JavaUtils.convert(_call.invoke(args), returnType);
     }
