@@ -36,36 +36,36 @@ public class MessageRuntimeServiceSoapBindingStub extends org.apache.axis.client
         return (ST[]) invoke("getSupportedMatchAlgorithms", ST[].class);
     }
 
-    public ST[] getSupportedVocabularyDomains(ST matchAlgorithm, ST matchText, int offset, int limit) throws java.rmi.RemoteException {
-        return (ST[]) invoke("getSupportedVocabularyDomains", ST[].class, matchAlgorithm, matchText, offset, limit);
+    public ST[] getSupportedVocabularyDomains(ST matchAlgorithm, ST matchText, int maxResults, int timeout) throws java.rmi.RemoteException {
+        return (ST[]) invoke("getSupportedVocabularyDomains", ST[].class, matchAlgorithm, matchText, maxResults, timeout);
     }
 
-    public ValidateCodeReturn validateCode(ST vocabularyDomain, CD code, ST applicationContext, BL checkDesignations, BL checkSubsumption) throws java.rmi.RemoteException {
-        return (ValidateCodeReturn) invoke("validateCode", ValidateCodeReturn.class, vocabularyDomain, code, applicationContext, checkDesignations, checkSubsumption);
+    public ValidateCodeReturn validateCode(ST vocabularyDomain, CD code, ST applicationContextCode, BL active, BL inclusive) throws java.rmi.RemoteException {
+        return (ValidateCodeReturn) invoke("validateCode", ValidateCodeReturn.class, vocabularyDomain, code, applicationContextCode, active, inclusive);
     }
 
-    public ValidateCodeReturn validateTranslation(ST vocabularyDomain, CD code, ST applicationContext, BL checkDesignations, BL checkSubsumption) throws java.rmi.RemoteException {
-        return (ValidateCodeReturn) invoke("validateTranslation", ValidateCodeReturn.class, vocabularyDomain, code, applicationContext, checkDesignations, checkSubsumption);
+    public ValidateCodeReturn validateTranslation(ST vocabularyDomain, CD code, ST applicationContextCode, BL active, BL inclusive) throws java.rmi.RemoteException {
+        return (ValidateCodeReturn) invoke("validateTranslation", ValidateCodeReturn.class, vocabularyDomain, code, applicationContextCode, active, inclusive);
     }
 
-    public CD translateCode(ST vocabularyDomain, CD code, UID targetCodeSystem, ST applicationContext) throws java.rmi.RemoteException {
-        return (CD) invoke("translateCode", CD.class, vocabularyDomain, code, targetCodeSystem, applicationContext);
+    public CD translateCode(ST vocabularyDomain, CD code, UID codeSystemId, ST targetVocabularyDomain) throws java.rmi.RemoteException {
+        return (CD) invoke("translateCode", CD.class, vocabularyDomain, code, codeSystemId, targetVocabularyDomain);
     }
 
     public CD fillInDetails(CD code, ST language) throws java.rmi.RemoteException {
         return (CD) invoke("fillInDetails", CD.class, code, language);
     }
 
-    public BL subsumes(CD code1, CD code2) throws java.rmi.RemoteException {
-        return (BL) invoke("subsumes", BL.class, code1, code2);
+    public BL subsumes(CD parent, CD child) throws java.rmi.RemoteException {
+        return (BL) invoke("subsumes", BL.class, parent, child);
     }
 
-    public BL areEquivalent(CD code1, CD code2) throws java.rmi.RemoteException {
-        return (BL) invoke("areEquivalent", BL.class, code1, code2);
+    public BL areEquivalent(CD first, CD second) throws java.rmi.RemoteException {
+        return (BL) invoke("areEquivalent", BL.class, first, second);
     }
 
-    public ValueSetExpansion[] lookupValueSetExpansion(ST valueSetId, ST language, ST filter, BL includeDesignations, int offset, int limit) throws java.rmi.RemoteException {
-        return (ValueSetExpansion[]) invoke("lookupValueSetExpansion", ValueSetExpansion[].class, valueSetId, language, filter, includeDesignations, offset, limit);
+    public ValueSetExpansion[] lookupValueSetExpansion(ST valueSetName, ST vocabularyDomain, ST applicationContextCode, BL active, int maxResults, int timeout) throws java.rmi.RemoteException {
+        return (ValueSetExpansion[]) invoke("lookupValueSetExpansion", ValueSetExpansion[].class, valueSetName, vocabularyDomain, applicationContextCode, active, maxResults, timeout);
     }
 
     public ValueSetExpansion[] expandValueSetExpansionContext(byte[] expansionContext) throws java.rmi.RemoteException {

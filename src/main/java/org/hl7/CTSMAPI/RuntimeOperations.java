@@ -17,15 +17,15 @@ public interface RuntimeOperations extends Remote {
     ST[] getSupportedMatchAlgorithms() throws RemoteException, UnexpectedError;
 
     /**
-     * Results are paged by offset and limit. A match algorithm the service does not support raises
-     * UnknownMatchAlgorithm.
+     * At most maxResults domains are returned, and a search that exceeds timeout raises
+     * TimeoutError. A match algorithm the service does not support raises UnknownMatchAlgorithm.
      */
-    ST[] getSupportedVocabularyDomains(ST matchAlgorithm, ST matchText, int offset,
-            int limit) throws RemoteException, UnknownMatchAlgorithm,
+    ST[] getSupportedVocabularyDomains(ST matchAlgorithm, ST matchText, int maxResults,
+            int timeout) throws RemoteException, UnknownMatchAlgorithm,
             UnexpectedError, BadlyFormedMatchText, TimeoutError;
 
     ValidateCodeReturn validateCode(ST vocabularyDomain, CD code,
-            ST applicationContext, BL checkDesignations, BL checkSubsumption)
+            ST applicationContextCode, BL active, BL inclusive)
             throws RemoteException, NoApplicableValueSet, UnexpectedError,
             UnknownApplicationContextCode, UnknownVocabularyDomain;
 
@@ -33,12 +33,12 @@ public interface RuntimeOperations extends Remote {
      * Declares the same faults as validateCode except NoApplicableValueSet.
      */
     ValidateCodeReturn validateTranslation(ST vocabularyDomain, CD code,
-            ST applicationContext, BL checkDesignations, BL checkSubsumption)
+            ST applicationContextCode, BL active, BL inclusive)
             throws RemoteException, UnexpectedError,
             UnknownApplicationContextCode, UnknownVocabularyDomain;
 
-    CD translateCode(ST vocabularyDomain, CD code, UID targetCodeSystem,
-            ST applicationContext) throws RemoteException, UnexpectedError,
+    CD translateCode(ST vocabularyDomain, CD code, UID codeSystemId,
+            ST targetVocabularyDomain) throws RemoteException, UnexpectedError,
             UnableToTranslate, UnknownCodeSystem,
             UnknownApplicationContextCode, UnknownVocabularyDomain;
 
@@ -46,17 +46,17 @@ public interface RuntimeOperations extends Remote {
             UnexpectedError, UnknownLanguage, UnknownConceptCode,
             UnknownCodeSystem, NoApplicableDesignationFound;
 
-    BL subsumes(CD code1, CD code2) throws RemoteException, UnexpectedError,
+    BL subsumes(CD parent, CD child) throws RemoteException, UnexpectedError,
             SubsumptionNotSupported, QualifiersNotSupported,
             UnknownConceptCode, UnknownCodeSystem, UnrecognizedQualifier;
 
-    BL areEquivalent(CD code1, CD code2) throws RemoteException,
+    BL areEquivalent(CD first, CD second) throws RemoteException,
             UnexpectedError, SubsumptionNotSupported,
             QualifiersNotSupported, UnknownConceptCode, UnknownCodeSystem,
             UnrecognizedQualifier;
 
-    ValueSetExpansion[] lookupValueSetExpansion(ST valueSetId, ST language,
-            ST filter, BL includeDesignations, int offset, int limit)
+    ValueSetExpansion[] lookupValueSetExpansion(ST valueSetName, ST vocabularyDomain,
+            ST applicationContextCode, BL active, int maxResults, int timeout)
             throws RemoteException, NoApplicableValueSet, UnexpectedError,
             UnknownLanguage, TimeoutError,
             UnknownApplicationContextCode, UnknownVocabularyDomain;

@@ -79,7 +79,7 @@ public class BrowserOperationsServiceLocator extends org.apache.axis.client.Serv
     // Use to get a proxy class for VocabBrowserService
     public java.rmi.Remote getPort(Class serviceEndpointInterface) throws javax.xml.rpc.ServiceException {
         try {
-            // This accepts BrowserOperations or any of its supertypes, such as java.rmi.Remote. A
+            // This accepts BrowserOperations or any of its subtypes, not java.rmi.Remote. A
             // null argument throws inside the try and comes back wrapped in ServiceException.
             if (org.hl7.CTSVAPI.BrowserOperations.class.isAssignableFrom(serviceEndpointInterface)) {
                 org.hl7.CTSVAPI.VocabBrowserServiceSoapBindingStub _stub = new org.hl7.CTSVAPI.VocabBrowserServiceSoapBindingStub(new java.net.URL(VocabBrowserService_address), this);

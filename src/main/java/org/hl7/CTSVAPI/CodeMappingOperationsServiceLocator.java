@@ -77,7 +77,7 @@ public class CodeMappingOperationsServiceLocator extends org.apache.axis.client.
 	 */
 	public java.rmi.Remote getPort(Class serviceEndpointInterface) throws javax.xml.rpc.ServiceException {
 		try {
-			// This matches CodeMappingOperations or any supertype of it. A null class throws
+			// This matches CodeMappingOperations or any subtype of it. A null class throws
 			// within the try and is rethrown wrapped.
 			if (org.hl7.CTSVAPI.CodeMappingOperations.class.isAssignableFrom(serviceEndpointInterface)) {
 				org.hl7.CTSVAPI.CodeMappingServiceSoapBindingStub _stub = new org.hl7.CTSVAPI.CodeMappingServiceSoapBindingStub(new java.net.URL(CodeMappingService_address), this);

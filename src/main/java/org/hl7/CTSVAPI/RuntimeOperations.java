@@ -8,7 +8,7 @@ import java.rmi.RemoteException;
  */
 public interface RuntimeOperations extends Remote {
     /** Returns an array of the supported code system ids and versions. */
-    CodeSystemIdAndVersions[] getSupportedCodeSystems(int chunkNumber, int chunkSize) throws RemoteException, UnexpectedError, TimeoutError;
+    CodeSystemIdAndVersions[] getSupportedCodeSystems(int startIndex, int maxCount) throws RemoteException, UnexpectedError, TimeoutError;
     /** Returns information on the specified code system. */
     CodeSystemInfo lookupCodeSystemInfo(String codeSystemName, String version) throws RemoteException, UnexpectedError, CodeSystemNameIdMismatch, UnknownCodeSystem;
     /** Test the validity of a coded concept identifier. */

@@ -79,7 +79,7 @@ public class RuntimeOperationsServiceLocator extends org.apache.axis.client.Serv
      */
     public java.rmi.Remote getPort(Class serviceEndpointInterface) throws javax.xml.rpc.ServiceException {
         try {
-            // This is true for RuntimeOperations or any of its supertypes. A null argument throws
+            // This is true for RuntimeOperations or any of its subtypes. A null argument throws
             // inside the try and is wrapped below.
             if (org.hl7.CTSVAPI.RuntimeOperations.class.isAssignableFrom(serviceEndpointInterface)) {
                 org.hl7.CTSVAPI.VocabRuntimeServiceSoapBindingStub _stub = new org.hl7.CTSVAPI.VocabRuntimeServiceSoapBindingStub(new java.net.URL(VocabRuntimeService_address), this);

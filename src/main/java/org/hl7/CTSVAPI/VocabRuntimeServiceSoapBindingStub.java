@@ -22,8 +22,8 @@ public class VocabRuntimeServiceSoapBindingStub extends org.apache.axis.client.S
         this.cachedEndpoint = endpointURL;
     }
 
-    public CodeSystemIdAndVersions[] getSupportedCodeSystems(int chunkNumber, int chunkSize) throws java.rmi.RemoteException {
-        return (CodeSystemIdAndVersions[]) invoke("getSupportedCodeSystems", CodeSystemIdAndVersions[].class, chunkNumber, chunkSize);
+    public CodeSystemIdAndVersions[] getSupportedCodeSystems(int startIndex, int maxCount) throws java.rmi.RemoteException {
+        return (CodeSystemIdAndVersions[]) invoke("getSupportedCodeSystems", CodeSystemIdAndVersions[].class, startIndex, maxCount);
     }
 
     public CodeSystemInfo lookupCodeSystemInfo(String codeSystemName, String version) throws java.rmi.RemoteException {
