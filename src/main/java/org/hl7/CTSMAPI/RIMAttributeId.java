@@ -36,12 +36,8 @@ public class RIMAttributeId implements Serializable {
 
     /**
      * Must stay above the static block, which adds the field descriptions to this instance.
-     * rimAttributeIdClass is still null at this point, so the class is loaded by name here.
      */
-    private static TypeDesc typeDesc = new TypeDesc(
-            RIMAttributeId.rimAttributeIdClass == null
-                    ? (rimAttributeIdClass = loadClass("org.hl7.CTSMAPI.RIMAttributeId"))
-                    : RIMAttributeId.rimAttributeIdClass, true);
+    private static TypeDesc typeDesc = new TypeDesc(RIMAttributeId.class, true);
 
     public RIMAttributeId() {
     }
@@ -182,24 +178,6 @@ public class RIMAttributeId implements Serializable {
         elemField.setXmlType(new QName("urn://cts.hl7.org/types", "ST"));
         elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
-    }
-
-    /**
-     * Has no initializer on purpose. An initializer such as "= null" would run after typeDesc was
-     * built and would reset the class cached there.
-     */
-    static Class rimAttributeIdClass;
-
-    /**
-     * Reports a missing class as NoClassDefFoundError with the original cause attached, because a
-     * static initializer cannot throw checked exceptions.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
 }
